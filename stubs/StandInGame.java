@@ -1,4 +1,4 @@
-// The stand-in game: loads the mod named on its command line as Forge does, runs registration, then opens each creative tab.
+// The stand-in game: loads the mod named on its command line, runs registration, opens each creative tab.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
