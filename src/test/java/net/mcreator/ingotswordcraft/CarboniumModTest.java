@@ -58,9 +58,9 @@ class CarboniumModTest {
 		for (Item item : List.of(CARBON_BLOCK.get(), CARBON.get(), CARBON_WAR_AXE.get())) {
 			List<Component> list = new ArrayList<>(List.of(Component.m_237113_("name")));
 			item.m_7373_(new ItemStack(item), null, list, null);
-			// The English line is plain ASCII, the Turkish one is not.
 			assertEquals(3, list.size());
 			assertEquals("name", list.get(0).text);
+			// The English line is plain ASCII, the Turkish one is not.
 			assertTrue(list.get(1).text.chars().allMatch(c -> c < 128) && !list.get(2).text.chars().allMatch(c -> c < 128));
 		}
 	}
